@@ -1,0 +1,372 @@
+package candle.ks3.resources;
+
+import candle.fw.resources.KfwIds;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+ /**
+  * Italian message table for the KS37 key series. The _it suffix follows the ResourceBundle naming
+  * rule in which a base bundle name plus a language code picks the class for that locale. A lookup
+  * for Italian under the base name Ks3Bundle resolves to this class. ResourceBundle.getBundle
+  * creates the class by reflection through a public no-argument constructor. The class must
+  * therefore stay public and must not gain a constructor that takes arguments unless a public
+  * no-argument one is kept alongside it. Renaming the class or moving it to another package breaks
+  * that name-based lookup for Italian. A lookup that finds no Italian class falls back through the
+  * standard locale chain to another bundle rather than to this one. Keys added here that do not
+  * appear in the other locale bundles of the same family will resolve only for Italian.
+  */
+ public class Ks3Bundle_it extends ResourceBundle 
+   implements Ks3Ids, KfwIds, Versioned
+ {
+ 	
+ 	/**
+ 	 * Builds and returns the key/text table for this locale. Every call runs the array initializer
+ 	 * again, so each caller gets a new outer array and new row arrays. A caller that changes the
+ 	 * returned rows never affects what a later call returns. The cost is that all 300 rows are
+ 	 * rebuilt on each call, so code that looks up messages repeatedly should keep one copy rather
+ 	 * than calling this for every lookup. The method never returns null and never returns an empty
+ 	 * table. Its result depends on no arguments or fields, so two calls always produce tables with
+ 	 * the same keys and values in the same order. Rows are plain Object pairs with no type
+ 	 * checking at compile time. Any code reading them has to treat element 0 as the key and
+ 	 * element 1 as the text, and a row added with the pair reversed or with a third element would
+ 	 * still compile.
+ 	 */
+ 	public Object[][] _oM22()
+   	{
+     	return new Object[][]
+     	{
+     		/** 
+     		 * message strings
+     		 */
+      		
+		    {"KS37000", "Volumi 75-80% utilizzato"},        
+            {"KS37001", "Volumi 80-85% utilizzato"},        
+            {"KS37002", "Volumi 85-90% utilizzato"},      
+            {"KS37003", "Volumi 90-95% utilizzato"},      
+            {"KS37004", "Volumi 95-100% utilizzato"},     
+            {"KS37005", "Nome VTS"},
+            {"KS37006", "Conteggio"},
+            {"KS37007", "Utilizzo unità nastro fisica"},
+            {"KS37008", "Utilizzo unità nastro fisica"},
+            {"KS37009", "Capacità VTS"},
+            {"KS37010", "Informazioni sulla capacità per il sottosistema di unità nastro virtuali specificate."},
+            {"KS37011", "Report sulla cache del volume nastro VTS"},
+            {"KS37012", "'VTS:  ' + $VTSNAME$"},
+            {"KS37013", "Report sulla cache del volume nastro VTS"},
+            {"KS37014", "\"VTS:  \" + $VTSNAME$"},
+            {"KS37015", "Valore medio di regolazione"},
+            {"KS37016", "Valore medio di regolazione per la richiamata"},
+            {"KS37017", "Valore medio di regolazione di scrittura"},
+            {"KS37018", "Nome VTS"},
+            {"KS37019", "Conteggio"},
+            {"KS37020", "Ritardo regolazione"},
+            {"KS37021", "Ritardo regolazione"},
+            {"KS37022", "\"VTS:  \" + $VTSNAME$"},
+            {"KS37023", "Minuti età media volume TVC"},
+            {"KS37024", "Minuti età massima volume TVC"},
+            {"KS37025", "Nome VTS"},
+            {"KS37026", "Minuti"},
+            {"KS37027", "Età volume TVC"},
+            {"KS37028", "Età volume TVC"},
+            {"KS37029", "'VTS:  ' + $VTSNAME$"},
+            {"KS37030", "Caricamenti rapidi pronti"},
+            {"KS37031", "Caricamenti pre-migrazione"},
+            {"KS37032", "Hit nella cache"},
+            {"KS37033", "Caricamenti di stage"},	
+            {"KS37034", "Conteggi"},
+            {"KS37035", "Caricamenti virtuali"},
+            {"KS37036", "Caricamenti virtuali"},
+            {"KS37037", "'VTS:  ' + $VTSNAME$"},
+            
+            {"KS37038", "Percentuale di regolazione"},
+            {"KS37039", "Percentuale di regolazione richiamata"},
+            {"KS37040", "Percentuale di regolazione di scrittura"},
+            
+            {"KS37041", "Percentuale di regolazione"}, 	
+            {"KS37042", "Cache del volume dell'unità nastro VTS"},
+            {"KS37043", "Fornire informazioni sulla cache del volume di unità nastro per un sottosistema di unità nastro virtuali specificato."},
+           
+            {"KS37044", "Report sul controller VTS"},
+            {"KS37045", "'VTS:  ' + $VTSNAME$"},
+            {"KS37046", "Report sul controller VTS"},
+            {"KS37047", "\"VTS:  \" + $VTSNAME$"},
+            
+            {"KS37048", "Caricamenti B180 unità"},
+            {"KS37049", "Caricamenti B181 unità"},
+            {"KS37050", "Nome VTS"},
+            {"KS37051", "Conteggio"},
+            {"KS37052", "Caricamenti per unità"},
+            {"KS37053", "Caricamenti per unità"},
+            {"KS37054", "'VTS:  ' + $VTSNAME$"},
+            {"KS37055", "Volumi da copiare"},
+            {"KS37056", "Conteggio"},
+            {"KS37057", "Volumi logici da copiare"},
+            {"KS37058", "Volumi logici da copiare"},
+            {"KS37059", "'VTS:  ' + $VTSNAME$"},
+            
+            {"KS37060", "Dati da copiare"},
+            {"KS37061", "Gigabyte"},
+            {"KS37062", "Dati da copiare "},
+            {"KS37063", "Dati da copiare "},
+            {"KS37064", "Dettagli compositi VTS"},
+            {"KS37065", "Informazioni sui controller e sull'attività di un server composito di unità nastro virtuali."},
+           
+            {"KS37066", "Richieste HSM"},
+            {"KS37067", "'Tipo di richiesta:  ' + $FUNCTION$"},
+            
+            {"KS37068", "Richieste HSM"},
+            {"KS37069", "Statistiche sulla funzione HSM"},
+            {"KS37070", "'Tipo di richiesta:  ' + $FUNCTION$ "},
+            {"KS37071", "Statistiche sulla funzione HSM"},
+            {"KS37072", "Dettagli richiesta HSM"},
+            {"KS37073", "Informazioni sulle richieste in elaborazione da parte di HSM"},
+            
+            {"KS37074", "Report sull'unità nastro"},
+            {"KS37075", "'Nome libreria:  ' + $TAPEGRP$"},
+            
+            {"KS37076", "Report sull'unità nastro"},
+            {"KS37077", "'Nome libreria:  ' + $TAPEGRP$"},
+            {"KS37078", "Tempo di attesa caricamento"},
+            {"KS37079", "Indirizzo periferica"},
+            {"KS37080", "Minuti"},
+            {"KS37081", "Tempo di attesa caricamento > 5 minuti "},
+            {"KS37082", "Tempo di attesa caricamento > 5 minuti "},
+            {"KS37083", "Unità nastro"},
+            {"KS37084", "Informazioni sulle periferiche nastro all'interno di un gruppo di unità nastro specifico."},
+                  
+            {"KS37085", "Riepilogo delle prestazioni del dataset"},
+            {"KS37086", "Fornire le informazioni sulle prestazioni dei dataset sul volume specificato"},
+            {"KS37087", "Riepilogo delle prestazioni del dataset"},
+            {"KS37088", "Fornire informazioni di riepilogo sulle prestazioni per i dataset su un volume specificato."},
+            {"KS37089", "Prestazioni gruppo di volumi fisici"},
+            {"KS37090", "Prestazioni per i volumi logici sugli stessi volumi fisici."},
+            {"KS37091", "Dettagli delle prestazioni della periferica "},
+            {"KS37092", "Informazioni dettagliate sulle prestazioni del volume."},
+            {"KS37093", "Prestazioni del volume del sistema incrociato"},
+            {"KS37094", "Informazioni sulle prestazioni del sistema incrociato per un volume."},
+            {"KS37095", "Trend sulle prestazioni del volume"},
+            {"KS37096", "Informazioni sul trend delle prestazioni per il volume specificato."},
+            {"KS37097", "Report relativo alle prestazioni del volume"},
+            {"KS37098", "'SSID:  ' + $SSID$ "},
+            {"KS37099", "Report relativo alle prestazioni del volume"},
+            {"KS37100", "'SSID:  ' + $SSID$ "},
+            {"KS37101", "Tempo di risposta"},
+            {"KS37102", "Volume"},
+            {"KS37103", "MSR"}, 
+            {"KS37104", "Tempo di risposta volume > 25"},
+            {"KS37105", "Tempo di risposta volume > 25"},
+            {"KS37106", "Prestazioni del volume CU della cache"},
+            {"KS37107", "Informazioni sulle prestazioni per i volumi in un'unità di controllo della cache specifica."},
+           
+            {"KS37108", "Riepilogo delle prestazioni del dataset"},
+            {"KS37109", "Fornire informazioni di riepilogo sulle prestazioni per i dataset su un volume specificato."},
+            {"KS37110", "Cronologia sul riepilogo delle prestazioni del dataset"},
+            {"KS37111", "Informazioni sul riepilogo delle prestazioni di cronologia per un dataset."},
+            {"KS37112", "Report sul trend delle prestazioni del volume"},
+            {"KS37113", "'Volume:  ' + $VOLSER$"},
+            {"KS37114", "Report sul trend delle prestazioni del volume"},
+            {"KS37115", "\"Volume:  \" + $VOLSER$"},
+            
+            {"KS37116", "Ritardo IOSQ"},
+            {"KS37117", "Tempo di attesa"},
+            {"KS37118", "Tempo di connessione"},
+            {"KS37119", "Tempo di disconnessione"},
+            {"KS37120", "Tempo di risposta"},
+            {"KS37121", "Ora"},
+            {"KS37122", "Millisecondi"},
+            
+            {"KS37123", "Analisi del tempo di risposta"},
+            {"KS37124", "Analisi del tempo di risposta"},
+            {"KS37125", "Trend sulle prestazioni del volume"},
+            {"KS37126", "Informazioni sul trend delle prestazioni per un volume specifico."},
+            {"KS37127", "Dettagli del dataset"},
+            {"KS37128", "Informazioni su un'allocazione, sulle prestazioni e sugli utenti di un dataset."},   
+            {"KS37129", "Dettagli del dataset"},
+            {"KS37130", "Informazioni sull'allocazione, le prestazioni e gli utenti dei dataset."},      
+            {"KS37131", "Report relativo alle prestazioni del dataset"},
+            {"KS37132", "'Applicazione:  ' + $JOBNAME$"},
+            {"KS37133", "Report relativo alle prestazioni del dataset"},
+            {"KS37134", "Dataset con MSR > Obiettivo della classe di memorizzazione"},
+            {"KS37135", "'Applicazione:  ' + $JOBNAME$"},
+            {"KS37136", "Dataset con MSR > Obiettivo della classe di memorizzazione"},
+            
+            {"KS37137", "Prestazioni del dataset dell'applicazione"},
+            {"KS37138", "Informazioni sulle prestazioni per i dataset acceduti da un'applicazione specifica."},
+            {"KS37139", "Prestazioni del dataset del volume dell'applicazione"},
+            {"KS37140", "Informazioni sulle prestazioni per i dataset su un volume acceduti da un'applicazione."},
+            {"KS37141", "Prestazioni gruppo di volumi fisici"},
+            {"KS37142", "Prestazioni per i volumi logici sugli stessi volumi fisici."},
+            {"KS37143", "Dettagli delle prestazioni della periferica "},
+            {"KS37144", "Informazioni dettagliate sulle prestazioni del volume."},
+            {"KS37145", "Prestazioni del volume del sistema incrociato"},
+            {"KS37146", "Informazioni sulle prestazioni del sistema incrociato per un volume."},
+            {"KS37147", "Trend sulle prestazioni del volume"},
+            {"KS37148", "Informazioni sul trend delle prestazioni per il volume specificato."},
+            {"KS37149", "Report relativo alle prestazioni del volume"},
+            {"KS37150", "'Applicazione:  ' + $JOBNAME$"},
+            {"KS37151", "Report relativo alle prestazioni del volume"},
+            {"KS37152", "'Applicazione:  ' + $JOBNAME$"},
+            {"KS37153", "Tempo di risposta"},
+            {"KS37154", "Volume"},
+            {"KS37155", "MSR"},
+            {"KS37156", "Tempo di risposta volume > 25"},
+            {"KS37157", "Tempo di risposta volume > 25"},
+            {"KS37158", "Prestazioni del volume dell'applicazione"},
+            {"KS37159", "Informazioni sulle prestazioni per i volumi allocati in un'applicazione specifica."},
+            {"KS37160", "Report relativo alle prestazioni del dataset"},
+            {"KS37161", "'Applicazione:  ' + $JOBNAME$ + '    Volume:  ' + $VOLSER$"},
+            {"KS37162", "Report relativo alle prestazioni del dataset"},
+            {"KS37163", "Dataset con MSR > Obiettivo della classe di memorizzazione"},
+            {"KS37164", "'Applicazione:  ' + $JOBNAME$ + '    Volume:  ' + $VOLSER$"},
+            {"KS37165", "Dataset con MSR > Obiettivo della classe di memorizzazione"},
+            {"KS37166", "Prestazioni del dataset del volume dell'applicazione"},
+            {"KS37167", "Informazioni sulle prestazioni per i dataset su un volume acceduti da un'applicazione."},
+            {"KS37168", "Prestazioni del dataset del volume dell'applicazione"},
+            {"KS37169", "Informazioni sulle prestazioni per i dataset su un volume acceduti da un'applicazione."},
+            {"KS37170", "Prestazioni del dataset del volume dell'applicazione"},
+            {"KS37171", "Informazioni sulle prestazioni per i dataset su un volume acceduto dall'applicazione."},
+            {"KS37172", "Trend sulla cache del volume"},
+            {"KS37173", "Informazioni sul trend della cache per il volume."},
+            {"KS37174", "Cache del gruppo di volumi fisici"},
+            {"KS37175", "Informazioni sulla cache per i volumi logici che condividono un volume fisico."},
+            {"KS37176", "Dettagli delle prestazioni della periferica"},
+            {"KS37177", "Informazioni dettagliate per una periferica DASD."},
+            {"KS37178", "Prestazioni del volume del sistema incrociato"},
+            {"KS37179", "Informazioni sulle prestazioni del sistema incrociato per il volume."},
+            {"KS37180", "Trend sulla cache del volume"},
+            {"KS37181", "Informazioni sul trend della cache per il volume."},
+            {"KS37182", "Report sulla cache del volume"},
+            {"KS37183", "'Applicazione:  ' + $JOBNAME$"},
+            {"KS37184", "Report sulla cache del volume"},
+            {"KS37185", "'Applicazione:  ' + $JOBNAME$"},
+            {"KS37186", "Percentuale di hit di lettura"},
+            {"KS37187", "Volume"},          
+            {"KS37188", "Percentuale"},
+            {"KS37189", "Percentuale di hit di lettura < 55"},
+            {"KS37190", "Percentuale di hit di lettura < 55"},
+            {"KS37191", "'Applicazione:  ' + $JOBNAME$"},
+            
+            {"KS37192", "Percentuale di hit di scrittura"},
+            {"KS37193", "Volume"},
+            {"KS37194", "Percentuale"},
+            {"KS37195", "Percentuale di hit di scrittura < 30"},
+            {"KS37196", "Percentuale di hit di scrittura < 30"},
+            
+            {"KS37197", "Cache del volume dell'applicazione"},
+            {"KS37198", "Informazioni sulla cache per i volumi allocati in un'applicazione."},
+            {"KS37199", "Dettagli del dataset"},
+            {"KS37200", "Informazioni sull'allocazione, le prestazioni e gli utenti dei dataset."},
+            
+            {"KS37201", "Utilizzo dello spazio del volume del dataset dell'applicazione "},
+            {"KS37202", "Informazioni sull'utilizzo dello spazio per i dataset su un volume allocati nell'applicazione."},
+            {"KS37203", "Dettagli spazio periferica"},
+            {"KS37204", "Informazioni dettagliate sullo spazio per la periferica DASD."},
+            {"KS37205", "Report relativo allo spazio del dataset"},
+            {"KS37206", "'Applicazione:  ' + $JOBNAME$"},
+            {"KS37207", "Report relativo allo spazio del dataset"},
+            {"KS37208", "'Applicazione:  ' + $JOBNAME$"},
+            {"KS37209", "Percentuale spazio libero"},
+            {"KS37210", "Volume"},
+            {"KS37211", "% Spazio disponibile"},
+            {"KS37212", "Volumi con % di spazio libero < 10 "},
+            {"KS37213", "Volumi con % di spazio libero < 10 "},
+            
+            {"KS37214", "Utilizzo dello spazio del dataset dell'applicazione"},
+            {"KS37215", "Informazioni sull'utilizzo dello spazio per i dataset allocati in un'applicazione."},
+            
+            {"KS37216", "Riepilogo delle prestazioni del dataset"},
+            {"KS37217", "Fornire informazioni di riepilogo sulle prestazioni per i dataset su un volume specificato."},       
+            {"KS37218", "Trend sulle prestazioni del volume"},
+            {"KS37219", "Informazioni sul trend delle prestazioni per il volume specificato."},
+            {"KS37220", "Riepilogo delle prestazioni del dataset"},
+            {"KS37221", "Fornire le informazioni sulle prestazioni dei dataset sul volume specificato"},
+            {"KS37222", "'Gruppo volume fisico:  ' + $VOLSELPVGP$"},
+            {"KS37223", "Tempo di risposta"},
+            {"KS37224", "Volume"},
+            {"KS37225", "MSR"},
+            {"KS37226", "Tempo di risposta volume > 25"},
+            {"KS37227", "Tempo di risposta volume > 25"},
+            {"KS37228", "Report sulle prestazioni del gruppo di volumi fisici"},
+            {"KS37229", "'Gruppo volume fisico:  ' + $VOLSELPVGP$"},
+            {"KS37230", "Report sulle prestazioni del gruppo di volumi fisici"},
+            {"KS37231", "Prestazioni gruppo di volumi fisici"},
+            {"KS37232", "Informazioni sulle prestazioni per i volumi logici sugli stessi volumi fisici."},  
+            
+            {"KS37233", "Riepilogo delle prestazioni del dataset"},
+            {"KS37234", "Fornire informazioni di riepilogo sulle prestazioni per i dataset su un volume specificato."},
+            {"KS37235", "Trend sulle prestazioni del volume"},
+            {"KS37236", "Informazioni sul trend delle prestazioni per il volume specificato."},
+            {"KS37237", "Riepilogo delle prestazioni del dataset"},
+            {"KS37238", "Informazioni sulle prestazioni per i dataset su un volume."},
+            {"KS37239", "Riepilogo delle prestazioni del dataset"},
+            {"KS37240", "Fornire le informazioni sulle prestazioni dei dataset sul volume specificato"},
+            
+            {"KS37241", "'Gruppo volume fisico:  ' + $VOLSELPVGC$"},
+            {"KS37242", "% HIT DI LETTURA"},
+            {"KS37243", "Volume"},
+            {"KS37244", "Percentuale"},
+            {"KS37245", "Percentuale di hit di lettura < 55"},
+            {"KS37246", "Percentuale di hit di lettura < 55"},
+            
+            {"KS37247", "'Gruppo volume fisico:  ' + $VOLSELPVGC$"},
+            {"KS37248", "Percentuale di hit di scrittura"},
+            {"KS37249", "Volume"},
+            {"KS37250", "Percentuale"},
+            {"KS37251", "Percentuale di hit di scrittura < 30"},
+            {"KS37252", "Percentuale di hit di scrittura < 30"},
+            
+            {"KS37253", "Report sulla cache del gruppo di volumi fisici"},
+            {"KS37254", "'Gruppo volume fisico:  ' + $VOLSELPVGC$"},
+            {"KS37255", "Report sulla cache del gruppo di volumi fisici"},
+            {"KS37256", "Cache del gruppo di volumi fisici"},
+            {"KS37257", "Informazioni sulla cache per i volumi logici sugli stessi volumi fisici."},
+            
+            {"KS37258", "Utilizzo dello spazio del volume del dataset dell'applicazione"},
+            {"KS37259", "Informazioni sull'utilizzo dello spazio per i dataset su un volume allocati nell'applicazione."},
+            {"KS37260", "Dettagli spazio periferica"},
+            {"KS37261", "Informazioni dettagliate sullo spazio per la periferica DASD."},
+            {"KS37262", "'Applicazione:  ' + $JOBNAME$"},
+            {"KS37263", "Percentuale spazio libero"},
+            {"KS37264", "Volume"},
+            {"KS37265", "% Spazio disponibile"},
+            {"KS37266", "Volumi con % di spazio libero < 10 "},
+            {"KS37267", "Volumi con % di spazio libero < 10 "},
+            {"KS37268", "'Applicazione:  ' + $JOBNAME$"},
+            {"KS37269", "Indice di frammentazione"},
+            {"KS37270", "Volume"},
+            {"KS37271", "Indice di frammentazione"},
+            {"KS37272", "Volumi con indice di frammentazione > 650"},
+            {"KS37273", "Volumi con indice di frammentazione > 650"},
+            
+            {"KS37274", "Report sullo spazio del volume"},
+            {"KS37275", "'Applicazione:  ' + $JOBNAME$"},
+            {"KS37276", "Report sullo spazio del volume"},
+            {"KS37277", "Utilizzo dello spazio del volume dell'applicazione"},
+            {"KS37278", "Informazioni sull'utilizzo dello spazio per i volumi allocati in un'applicazione."},  
+                        
+            {"KS37279", "Report relativo allo spazio del dataset"},
+            {"KS37280", "'Applicazione:  ' + $JOBNAME$ + '    Volume:  ' + $VOLSER$ "},
+            {"KS37281", "Report relativo allo spazio del dataset"},
+            {"KS37282", "'Volume:  ' + $VOLSER$ + '    Capacità totale:  ' + $CAPACITY$ + ' megabyte"},
+            {"KS37283", "Allocazione spazio volume"},
+            {"KS37284", "Megabyte spazio libero"},
+            {"KS37285", "MegaByte spazio allocato"},
+            {"KS37286", "Allocazione spazio volume"},
+            {"KS37287", "Utilizzo dello spazio del volume del dataset dell'applicazione"},
+            {"KS37288", "Informazioni sullo spazio per i dataset allocati da un'applicazione su un volume."},
+            {"KS37289", "Report sui dettagli del gruppo di memorizzazione"},
+            {"KS37290", "'Gruppo di memorizzazione:  ' + $SGNAME$"},
+            {"KS37291", "Report sui dettagli del gruppo di memorizzazione"},
+            {"KS37292", "Report sui dettagli del gruppo di memorizzazione"},
+            {"KS37293", "'Gruppo di memorizzazione:  ' + $SGNAME$"},
+            {"KS37294", "Report sui dettagli del gruppo di memorizzazione"},
+            {"KS37295", "Stato del gruppo di memorizzazione"},
+            {"KS37296", "'Gruppo di memorizzazione:  ' + $SGNAME$"},
+            {"KS37297", "Stato del gruppo di memorizzazione"},
+            {"KS37298", "Dettagli sul gruppo di memorizzazione SMS"},
+            {"KS37299", "Informazioni dettagliate su un gruppo di memorizzazione SMS"}
+                    
+        };
+    }// end method _oM22()
+    
+ }// end class Ks3Bundle_it

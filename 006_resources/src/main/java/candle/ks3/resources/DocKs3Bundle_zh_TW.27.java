@@ -1,0 +1,475 @@
+/*
+ * Supplies Traditional Chinese display text for an RMM volume table as key and value string pairs,
+ * packed into one two-dimensional array by the single method `_oM110`. Keys come in three shapes:
+ * `TABLE.RMMVOL.OBJECT` names the table, `RMMVOL.<column>` labels a column, and
+ * `RMMVOL.<column>.ENUM.<code>` labels one coded value of that column. The class holds no fields
+ * and shares no state, so calls can come in any order. Nothing in the shown code reads the array
+ * back.
+ */
+package candle.ks3.resources;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+/**
+ * Resource bundle of Traditional Chinese messages.
+ */
+public class DocKs3Bundle_zh_TW extends ResourceBundle implements Versioned {
+
+  // Key and value pairs for the RMM volume table and its columns.
+  public Object[][] _oM110() {
+    // Every call allocates a fresh array whose rows are two-element {key, text} pairs, so a caller
+    // that changes the result does not affect later calls. The enum suffix is the raw code as
+    // text, not always a decimal digit: `MEDIATYPE` uses `A` after `9`, and `ORGEXPDAYS`,
+    // `EXPDAYS` and `RETDAYS` use `-2147483648`, which is `Integer.MIN_VALUE`. Code lists have
+    // gaps, such as `RELACT` with only 0, 4, 7 and 8, so a code with no row has no text here. Many
+    // labels end in a newline, and that newline is part of the returned string.
+    return new Object[][]{{
+    "TABLE.RMMVOL.OBJECT",    "S3 RMM 容體"
+}, {
+    "RMMVOL.VOLSER",    "容體序列"
+}, {
+    "RMMVOL.PREVVOL",    "前一個容體\n"
+}, {
+    "RMMVOL.NEXTVOL",    "下一個容體\n"
+}, {
+    "RMMVOL.DSN",    "資料集名稱"
+}, {
+    "RMMVOL.ACCTNO",    "帳號"
+}, {
+    "RMMVOL.RELACT",    "釋放動作\n"
+}, {
+    "RMMVOL.RELACT.ENUM.0",    "不明"
+}, {
+    "RMMVOL.RELACT.ENUM.4",    "傳回"
+}, {
+    "RMMVOL.RELACT.ENUM.7",    "更換"
+}, {
+    "RMMVOL.RELACT.ENUM.8",    "標為暫時刪除"
+}, {
+    "RMMVOL.RELERASE",    "釋放時消除\n"
+}, {
+    "RMMVOL.RELERASE.ENUM.0",    "否"
+}, {
+    "RMMVOL.RELERASE.ENUM.1",    "是"
+}, {
+    "RMMVOL.RELNOTIFY",    "釋放時通知\n"
+}, {
+    "RMMVOL.RELNOTIFY.ENUM.0",    "否"
+}, {
+    "RMMVOL.RELNOTIFY.ENUM.1",    "是"
+}, {
+    "RMMVOL.RELINIT",    "釋放時起始\n"
+}, {
+    "RMMVOL.RELINIT.ENUM.0",    "否"
+}, {
+    "RMMVOL.RELINIT.ENUM.1",    "是"
+}, {
+    "RMMVOL.SCRPEND",    "標為暫時刪除擱置\n"
+}, {
+    "RMMVOL.SCRPEND.ENUM.0",    "否"
+}, {
+    "RMMVOL.SCRPEND.ENUM.1",    "是"
+}, {
+    "RMMVOL.DENSITY",    "密度"
+}, {
+    "RMMVOL.DENSITY.ENUM.0",    "未定義"
+}, {
+    "RMMVOL.DENSITY.ENUM.1",    "1600"
+}, {
+    "RMMVOL.DENSITY.ENUM.2",    "6250"
+}, {
+    "RMMVOL.DENSITY.ENUM.3",    "3480"
+}, {
+    "RMMVOL.DENSITY.ENUM.4",    "壓縮"
+}, {
+    "RMMVOL.ASSIGNDATE",    "指派日期"
+}, {
+    "RMMVOL.ASSIGNDAYS",    "自指派以來的天數\n"
+}, {
+    "RMMVOL.CREATEDATE",    "建立日期"
+}, {
+    "RMMVOL.CREATEDAYS",    "自建立以來的天數\n"
+}, {
+    "RMMVOL.READDATE",    "前次讀取日期"
+}, {
+    "RMMVOL.READDAYS",    "自前次讀取以來的天數\n"
+}, {
+    "RMMVOL.WRITEDATE",    "前次寫入日期"
+}, {
+    "RMMVOL.WRITEDAYS",    "自前次寫入以來的天數\n"
+}, {
+    "RMMVOL.ORGEXPDATE",    "原始到期日"
+}, {
+    "RMMVOL.ORGEXPDAYS",    "原始到期日前天數\n"
+}, {
+    "RMMVOL.ORGEXPDAYS.ENUM.-2147483648",    "未到期"
+}, {
+    "RMMVOL.EXPDATE",    "到期日"
+}, {
+    "RMMVOL.EXPDAYS",    "到期前天數\n"
+}, {
+    "RMMVOL.EXPDAYS.ENUM.-2147483648",    "未到期"
+}, {
+    "RMMVOL.RETDATE",    "保留日期"
+}, {
+    "RMMVOL.RETDAYS",    "保留天數"
+}, {
+    "RMMVOL.RETDAYS.ENUM.-2147483648",    "未到期"
+}, {
+    "RMMVOL.RETDAYS.ENUM.-286331154",    "編目中"
+}, {
+    "RMMVOL.MOVEDATE",    "移動追蹤日期\n"
+}, {
+    "RMMVOL.MOVEDAYS",    "自移動追蹤以來的天數\n"
+}, {
+    "RMMVOL.VOLSTAT",    "容體狀態"
+}, {
+    "RMMVOL.VOLSTAT.ENUM.4",    "進入"
+}, {
+    "RMMVOL.VOLSTAT.ENUM.5",    "起始"
+}, {
+    "RMMVOL.VOLSTAT.ENUM.6",    "使用者"
+}, {
+    "RMMVOL.VOLSTAT.ENUM.7",    "標為暫時刪除"
+}, {
+    "RMMVOL.VOLSTAT.ENUM.8",    "主要"
+}, {
+    "RMMVOL.AVAIL",    "可用性"
+}, {
+    "RMMVOL.AVAIL.ENUM.0",    "不明"
+}, {
+    "RMMVOL.AVAIL.ENUM.3",    "開啟"
+}, {
+    "RMMVOL.AVAIL.ENUM.4",    "出借中"
+}, {
+    "RMMVOL.AVAIL.ENUM.6",    "重要記錄"
+}, {
+    "RMMVOL.AVAIL.ENUM.7",    "釋放擱置中"
+}, {
+    "RMMVOL.BIN",    "資料筒"
+}, {
+    "RMMVOL.BINMEDIA",    "資料筒媒體"
+}, {
+    "RMMVOL.OLDLOCTYPE",    "舊位置類型\n"
+}, {
+    "RMMVOL.OLDLOCTYPE.ENUM.0",    "層板"
+}, {
+    "RMMVOL.OLDLOCTYPE.ENUM.1",    "內建儲存庫"
+}, {
+    "RMMVOL.OLDLOCTYPE.ENUM.2",    "手動"
+}, {
+    "RMMVOL.OLDLOCTYPE.ENUM.3",    "自動"
+}, {
+    "RMMVOL.OLDLOCTYPE.ENUM.4",    "資料筒儲存庫"
+}, {
+    "RMMVOL.OLDLOCTYPE.ENUM.5",    "非資料筒儲存庫"
+}, {
+    "RMMVOL.CREATEJOB",    "建立工作名稱\n"
+}, {
+    "RMMVOL.CONTAINER",    "儲存器"
+}, {
+    "RMMVOL.DESTBIN",    "目的地資料筒號碼\n"
+}, {
+    "RMMVOL.DSTBINMDA",    "目的地資料筒媒體\n"
+}, {
+    "RMMVOL.DESC",    "說明"
+}, {
+    "RMMVOL.DEST",    "目的地位置\n"
+}, {
+    "RMMVOL.RETBYSET",    "依集合保留"
+}, {
+    "RMMVOL.RETBYSET.ENUM.0",    "否"
+}, {
+    "RMMVOL.RETBYSET.ENUM.1",    "是"
+}, {
+    "RMMVOL.MVS",    "MVS 使用"
+}, {
+    "RMMVOL.MVS.ENUM.0",    "否"
+}, {
+    "RMMVOL.MVS.ENUM.1",    "是"
+}, {
+    "RMMVOL.VM",    "VM 使用"
+}, {
+    "RMMVOL.VM.ENUM.0",    "否"
+}, {
+    "RMMVOL.VM.ENUM.1",    "是"
+}, {
+    "RMMVOL.DSNCOUNT",    "資料集計數\n"
+}, {
+    "RMMVOL.DSNRECORD",    "資料集記錄"
+}, {
+    "RMMVOL.DSNRECORD.ENUM.0",    "否"
+}, {
+    "RMMVOL.DSNRECORD.ENUM.1",    "是"
+}, {
+    "RMMVOL.DESTTYPE",    "目的地類型"
+}, {
+    "RMMVOL.DESTTYPE.ENUM.0",    "層板"
+}, {
+    "RMMVOL.DESTTYPE.ENUM.1",    "內建儲存庫"
+}, {
+    "RMMVOL.DESTTYPE.ENUM.2",    "手動"
+}, {
+    "RMMVOL.DESTTYPE.ENUM.3",    "自動"
+}, {
+    "RMMVOL.DESTTYPE.ENUM.4",    "資料筒儲存庫"
+}, {
+    "RMMVOL.DESTTYPE.ENUM.5",    "非資料筒儲存庫"
+}, {
+    "RMMVOL.HOMELOC",    "起始位置\n"
+}, {
+    "RMMVOL.HOMLOCTYP",    "起始位置類型\n"
+}, {
+    "RMMVOL.HOMLOCTYP.ENUM.0",    "層板"
+}, {
+    "RMMVOL.HOMLOCTYP.ENUM.1",    "內建儲存庫"
+}, {
+    "RMMVOL.HOMLOCTYP.ENUM.2",    "手動"
+}, {
+    "RMMVOL.HOMLOCTYP.ENUM.3",    "自動"
+}, {
+    "RMMVOL.HOMLOCTYP.ENUM.4",    "資料筒儲存庫"
+}, {
+    "RMMVOL.HOMLOCTYP.ENUM.5",    "非資料筒儲存庫"
+}, {
+    "RMMVOL.INTRANSIT",    "傳輸中\n"
+}, {
+    "RMMVOL.INTRANSIT.ENUM.0",    "否"
+}, {
+    "RMMVOL.INTRANSIT.ENUM.1",    "是"
+}, {
+    "RMMVOL.LBLTYPE",    "標籤類型"
+}, {
+    "RMMVOL.LBLTYPE.ENUM.0",    "不明"
+}, {
+    "RMMVOL.LASTUSERID",    "前次使用者 ID"
+}, {
+    "RMMVOL.NOTPEND",    "通知擱置\n"
+}, {
+    "RMMVOL.NOTPEND.ENUM.0",    "否"
+}, {
+    "RMMVOL.NOTPEND.ENUM.1",    "是"
+}, {
+    "RMMVOL.LASTDRIVE",    "前次使用的磁碟機"
+}, {
+    "RMMVOL.LOANLOC",    "出借位置\n"
+}, {
+    "RMMVOL.LOC",    "目前位置\n"
+}, {
+    "RMMVOL.LOCTYPE",    "目前位置類型\n"
+}, {
+    "RMMVOL.LOCTYPE.ENUM.0",    "層板"
+}, {
+    "RMMVOL.LOCTYPE.ENUM.1",    "內建儲存庫"
+}, {
+    "RMMVOL.LOCTYPE.ENUM.2",    "手動"
+}, {
+    "RMMVOL.LOCTYPE.ENUM.3",    "自動"
+}, {
+    "RMMVOL.LOCTYPE.ENUM.4",    "資料筒儲存庫"
+}, {
+    "RMMVOL.LOCTYPE.ENUM.5",    "非資料筒儲存庫"
+}, {
+    "RMMVOL.LBLVER",    "標籤版本"
+}, {
+    "RMMVOL.LBLVER.ENUM.0",    "無版本"
+}, {
+    "RMMVOL.LBLVER.ENUM.1",    "標籤版本 1"
+}, {
+    "RMMVOL.LBLVER.ENUM.3",    "標籤版本 3"
+}, {
+    "RMMVOL.LBLVER.ENUM.4",    "標籤版本 4"
+}, {
+    "RMMVOL.MEDIANAME",    "媒體名稱"
+}, {
+    "RMMVOL.MEDIAATTR",    "媒體屬性"
+}, {
+    "RMMVOL.MEDIAATTR.ENUM.0",    "無"
+}, {
+    "RMMVOL.MEDIAATTR.ENUM.1",    "RDCompat"
+}, {
+    "RMMVOL.MEDIACOMP",    "媒體壓縮"
+}, {
+    "RMMVOL.MEDIACOMP.ENUM.0",    "未定義"
+}, {
+    "RMMVOL.MEDIACOMP.ENUM.1",    "否"
+}, {
+    "RMMVOL.MEDIACOMP.ENUM.2",    "是"
+}, {
+    "RMMVOL.MEDIAREC",    "媒體記錄"
+}, {
+    "RMMVOL.MEDIAREC.ENUM.0",    "非卡匣"
+}, {
+    "RMMVOL.MEDIAREC.ENUM.1",    "18Trk"
+}, {
+    "RMMVOL.MEDIAREC.ENUM.2",    "36Trk"
+}, {
+    "RMMVOL.MEDIAREC.ENUM.3",    "128Trk"
+}, {
+    "RMMVOL.MEDIAREC.ENUM.4",    "256Trk"
+}, {
+    "RMMVOL.MEDIAREC.ENUM.5",    "384Trk"
+}, {
+    "RMMVOL.MEDIAREC.ENUM.6",    "EFMT1"
+}, {
+    "RMMVOL.MEDIAREC.ENUM.7",    "EFMT2"
+}, {
+    "RMMVOL.MEDIATYPE",    "媒體類型"
+}, {
+    "RMMVOL.MEDIATYPE.ENUM.0",    "未定義"
+}, {
+    "RMMVOL.MEDIATYPE.ENUM.1",    "CST"
+}, {
+    "RMMVOL.MEDIATYPE.ENUM.2",    "ECCST"
+}, {
+    "RMMVOL.MEDIATYPE.ENUM.3",    "HPCT"
+}, {
+    "RMMVOL.MEDIATYPE.ENUM.4",    "EHPCT"
+}, {
+    "RMMVOL.MEDIATYPE.ENUM.5",    "ETC"
+}, {
+    "RMMVOL.MEDIATYPE.ENUM.6",    "EWTC"
+}, {
+    "RMMVOL.MEDIATYPE.ENUM.7",    "EETC"
+}, {
+    "RMMVOL.MEDIATYPE.ENUM.8",    "EEWTC"
+}, {
+    "RMMVOL.MEDIATYPE.ENUM.9",    "EXTC"
+}, {
+    "RMMVOL.MEDIATYPE.ENUM.A",    "EXWTC"
+}, {
+    "RMMVOL.MOVEMODE",    "移動模式"
+}, {
+    "RMMVOL.MOVEMODE.ENUM.0",    "自動"
+}, {
+    "RMMVOL.MOVEMODE.ENUM.1",    "手動"
+}, {
+    "RMMVOL.REQLOC",    "必要位置\n"
+}, {
+    "RMMVOL.REQLOCTYPE",    "必要位置類型\n"
+}, {
+    "RMMVOL.REQLOCTYPE.ENUM.0",    "層板"
+}, {
+    "RMMVOL.REQLOCTYPE.ENUM.1",    "內建儲存庫"
+}, {
+    "RMMVOL.REQLOCTYPE.ENUM.2",    "手動"
+}, {
+    "RMMVOL.REQLOCTYPE.ENUM.3",    "自動"
+}, {
+    "RMMVOL.REQLOCTYPE.ENUM.4",    "資料筒儲存庫"
+}, {
+    "RMMVOL.REQLOCTYPE.ENUM.5",    "非資料筒儲存庫"
+}, {
+    "RMMVOL.SECCLASS",    "安全類別"
+}, {
+    "RMMVOL.OWNACC",    "擁有者存取權"
+}, {
+    "RMMVOL.OWNACC.ENUM.0",    "讀取"
+}, {
+    "RMMVOL.OWNACC.ENUM.1",    "更新"
+}, {
+    "RMMVOL.OWNACC.ENUM.2",    "變更"
+}, {
+    "RMMVOL.OCE",    "OCE"
+}, {
+    "RMMVOL.OCE.ENUM.0",    "否"
+}, {
+    "RMMVOL.OCE.ENUM.1",    "是"
+}, {
+    "RMMVOL.USAGE",    "容體用量"
+}, {
+    "RMMVOL.OLDBINNUM",    "舊資料筒號碼\n"
+}, {
+    "RMMVOL.OLDBINMDA",    "舊資料筒媒體\n"
+}, {
+    "RMMVOL.OLDLOC",    "舊位置\n"
+}, {
+    "RMMVOL.REPPEND",    "更換擱置\n"
+}, {
+    "RMMVOL.REPPEND.ENUM.0",    "否"
+}, {
+    "RMMVOL.REPPEND.ENUM.1",    "是"
+}, {
+    "RMMVOL.INITPEND",    "起始擱置\n"
+}, {
+    "RMMVOL.INITPEND.ENUM.0",    "否"
+}, {
+    "RMMVOL.INITPEND.ENUM.1",    "是"
+}, {
+    "RMMVOL.ERASEPEND",    "消除擱置\n"
+}, {
+    "RMMVOL.ERASEPEND.ENUM.0",    "否"
+}, {
+    "RMMVOL.ERASEPEND.ENUM.1",    "是"
+}, {
+    "RMMVOL.RETPEND",    "傳回擱置\n"
+}, {
+    "RMMVOL.RETPEND.ENUM.0",    "否"
+}, {
+    "RMMVOL.RETPEND.ENUM.1",    "是"
+}, {
+    "RMMVOL.RACKBIN",    "機架號碼\n"
+}, {
+    "RMMVOL.PERMREAD",    "永久讀取錯誤數\n"
+}, {
+    "RMMVOL.PERMWRITE",    "永久寫入錯誤數\n"
+}, {
+    "RMMVOL.VOLSEQ",    "容體順序\n"
+}, {
+    "RMMVOL.STORGROUP",    "儲存體群組"
+}, {
+    "RMMVOL.STACKCNT",    "堆疊容體計數\n"
+}, {
+    "RMMVOL.TEMPREAD",    "暫時讀取錯誤數\n"
+}, {
+    "RMMVOL.TEMPWRITE",    "暫時寫入錯誤數\n"
+}, {
+    "RMMVOL.USECOUNT",    "使用計數"
+}, {
+    "RMMVOL.VOLCAP",    "容體容量"
+}, {
+    "RMMVOL.VENDOR",    "供應商"
+}, {
+    "RMMVOL.VOLTYPE",    "容體類型"
+}, {
+    "RMMVOL.VOLTYPE.ENUM.0",    "實體"
+}, {
+    "RMMVOL.VOLTYPE.ENUM.1",    "邏輯"
+}, {
+    "RMMVOL.VOLTYPE.ENUM.2",    "堆疊"
+}, {
+    "RMMVOL.VOL1",    "VOL1 標籤"
+}, {
+    "RMMVOL.RESERVED",    "保留"
+}, {
+    "RMMVOL.VOLPCTFULL",    "容體已滿百分比\n"
+}, {
+    "RMMVOL.SCRIMMED",    "立即標為暫時刪除\n"
+}, {
+    "RMMVOL.SCRIMMED.ENUM.0",    "否"
+}, {
+    "RMMVOL.SCRIMMED.ENUM.1",    "是"
+}, {
+    "RMMVOL.EXPDTIGN",    "忽略到期日\n"
+}, {
+    "RMMVOL.EXPDTIGN.ENUM.0",    "否"
+}, {
+    "RMMVOL.EXPDTIGN.ENUM.1",    "是"
+}, {
+    "RMMVOL.OWNER",    "擁有者"
+}, {
+    "RMMVOL.PRODNUM",    "產品號碼"
+}, {
+    "RMMVOL.CRESYSID",    "建立系統 ID\n"
+}, {
+    "RMMVOL.VOLWMNTCNT",    "容體寫入裝載計數\n"
+}, {
+    "RMMVOL.WWID",    "全球性的 ID"
+}, {
+    "RMMVOL.TIMESTAMP",    "時間戳記"
+}, {
+    "RMMVOL.ORIGINNODE",    "受管理系統\n"
+}}    ;
+  }
+
+}
