@@ -7,7 +7,6 @@ import java.util.Arrays;
 /** The trace of one call of a member: prints to standard error, prefixed by unit and member. */
 public class Function {
   private final String prefix;
-  private boolean open = true;
 
   Function(String unit, String member) {
     prefix = unit + "." + member + ": ";
@@ -32,7 +31,7 @@ public class Function {
     return Arrays.asList(on.split(",")).contains(traceClass.name());
   }
 
+  /** Closes the entry; the stand-in keeps no state for it, so there is nothing to undo. */
   public void exitFunction(Object result) {
-    open = false;
   }
 }

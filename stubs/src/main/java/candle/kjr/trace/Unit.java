@@ -5,13 +5,10 @@ package candle.kjr.trace;
 /** A traced unit of code: a name, its package and its version. */
 public class Unit {
   private final String name;
-  private final String pkg;
-  private final String version;
 
+  /** The trace lines printed here need only the name, not the package or the version. */
   public Unit(String name, String pkg, String version) {
     this.name = name;
-    this.pkg = pkg;
-    this.version = version;
   }
 
   /** Opens the trace of one call of the member. */
