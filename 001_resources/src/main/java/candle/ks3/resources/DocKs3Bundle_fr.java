@@ -2556,7 +2556,7 @@ public class DocKs3Bundle_fr extends ResourceBundle
          {"DSNG_DETL.COMPINDC.ENUM.32",		"COMPRESSIBLE"},
          {"DSNG_DETL.COMPINDC.ENUM.64",		"EXTENDED FORMAT"},
          {"DSNG_DETL.COMPINDC.ENUM.65535",	"n/d"},
-         {"DSNG_DETL.COMPINDC.ENUM.94",		"EXTENDED FORMAT / COMPRESSIBLE"},
+         {"DSNG_DETL.COMPINDC.ENUM.96",		"EXTENDED FORMAT / COMPRESSIBLE"},
          {"DSNG_DETL.MAXBUFSIZE",	"Taille maximale\nde mémoire tampon"},
          {"DSNG_DETL.MAXBUFSIZE.ENUM.-1",	"n/d"},
          {"DSNG_DETL.COMPUSERSZ",	"Taille des données\nutilisateur\ncompressées"},
@@ -6651,7 +6651,7 @@ public class DocKs3Bundle_fr extends ResourceBundle
 	/**
 	 * Return singleton of resource bundle.
 	 */
-	public static final Bundle getBundle(){
+	public static final synchronized Bundle getBundle(){
 		
 		// Built once from the base name and the current locale, not from this French class.
 		if( bundle == null ){
@@ -6684,8 +6684,10 @@ public class DocKs3Bundle_fr extends ResourceBundle
 	public Enumeration getKeys(){
 		
 		// The static map is filled once and shared by all instances.
-		if( map.isEmpty() ){
-			loadMap();
+		synchronized( map ){
+			if( map.isEmpty() ){
+				loadMap();
+			}
 		}
 		return new Enumeration(){
 	
@@ -6709,10 +6711,12 @@ public class DocKs3Bundle_fr extends ResourceBundle
 		if ( key == null ) { 
 			throw new NullPointerException(); 
 		}
-		if( map.isEmpty() ){
-			loadMap();
+		synchronized( map ){
+			if( map.isEmpty() ){
+				loadMap();
+			}
+			return map.get( key );
 		}
-		return map.get( key );
 	} 
 	/**
 	 * Load map with symbolic keys.

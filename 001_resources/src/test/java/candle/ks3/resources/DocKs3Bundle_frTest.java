@@ -23,6 +23,11 @@ public class DocKs3Bundle_frTest {
     assertEquals(4550, rb.keySet().size());
   }
 
+  @Test
+  public void labelsTheCombinedCompressionFlags() {
+    assertEquals("EXTENDED FORMAT / COMPRESSIBLE", rb.getString("DSNG_DETL.COMPINDC.ENUM.96"));
+  }
+
   @Test(expected = MissingResourceException.class)
   public void unknownKeyIsMissing() {
     rb.getString("NO_SUCH_KEY");
