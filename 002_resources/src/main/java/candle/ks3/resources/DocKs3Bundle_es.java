@@ -2615,7 +2615,7 @@ public class DocKs3Bundle_es
       {"DSNG_DETL.COMPINDC.ENUM.32", "COMPRESSIBLE"},
       {"DSNG_DETL.COMPINDC.ENUM.64", "EXTENDED FORMAT"},
       {"DSNG_DETL.COMPINDC.ENUM.65535", "n/d"},
-      {"DSNG_DETL.COMPINDC.ENUM.94", "EXTENDED FORMAT / COMPRESSIBLE"},
+      {"DSNG_DETL.COMPINDC.ENUM.96", "EXTENDED FORMAT / COMPRESSIBLE"},
       // Max Buffer Size 
       {"DSNG_DETL.MAXBUFSIZE", "Tamaño de almacenamiento \nintermedio máximo"},
       {"DSNG_DETL.MAXBUFSIZE.ENUM.-1", "n/d"},
@@ -6298,7 +6298,7 @@ public class DocKs3Bundle_es
    * Created on first call only. The locale is read just then, and the bundle is registered with
    * both managers once.
    */
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     if (bundle == null)
     {
@@ -6326,7 +6326,10 @@ public class DocKs3Bundle_es
   public java.util.Enumeration getKeys()
   {
     // load map, if it has not been loaded
-    if (map.isEmpty()) loadMap();
+    synchronized (map)
+    {
+      if (map.isEmpty()) loadMap();
+    }
 
     return new java.util.Enumeration()
     {
@@ -6348,7 +6351,10 @@ public class DocKs3Bundle_es
     }
 
     // load map, if it has not been loaded
-    if (map.isEmpty()) loadMap();
+    synchronized (map)
+    {
+      if (map.isEmpty()) loadMap();
+    }
     // lookup key in map and return associated value
     return map.get(key);
   }
