@@ -2029,7 +2029,7 @@ public Object[][] _oM10 ()
       {"DSNS.EXTENT8","EXTENT8"},
       {"DSNS.EXTENT9","EXTENT9"},
       {"DSNS.KEY_DISP","Tecla VSAM de\nDeslocamento"},
-      {"DSNS.KEY_LENGTH","Tecla VSAM de\nDeslocamento"},
+      {"DSNS.KEY_LENGTH","Comprimento\nda Chave VSAM"},
       {"DSNS.NONVSM_ATT","NONVSM ATT"},
       {"DSNS.EAS","Espa\u00e7o Eleg\u00edvel\nde Endere\u00e7o Estendido"},
       {"DSNS.EAS.ENUM.N","N\u00e3o"},
@@ -2295,7 +2295,7 @@ public Object[][] _oM10 ()
                 { "DSNG_DETL.COMPINDC.ENUM.32", "COMPRESSÍVEL" },
                 { "DSNG_DETL.COMPINDC.ENUM.64", "FORMATO ESTENDIDO" },
                 { "DSNG_DETL.COMPINDC.ENUM.65535", "n/d" },
-                { "DSNG_DETL.COMPINDC.ENUM.94", "FORMATO ESTENDIDO / COMPRESSÍVEL" },
+                { "DSNG_DETL.COMPINDC.ENUM.96", "FORMATO ESTENDIDO / COMPRESSÍVEL" },
                 { "DSNG_DETL.MAXBUFSIZE", "Tamanho do Buffer\nMáximo" },
                 { "DSNG_DETL.MAXBUFSIZE.ENUM.-1", "n/d" },
                 { "DSNG_DETL.COMPUSERSZ", "Tamanho de Dados\nCompactados pelo Usuário" },
@@ -6132,7 +6132,7 @@ public Object[][] _oM103() {
         };
     }
 
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         if (bundle == null) {
             // Uses the base name without a locale suffix, and the current locale, so lookups can
             // resolve to this class.
@@ -6152,8 +6152,10 @@ public Object[][] _oM103() {
     }
 
     public java.util.Enumeration getKeys() {
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
         return new java.util.Enumeration() {
             // Lists only this bundle's keys, not a parent's.
@@ -6172,12 +6174,14 @@ public Object[][] _oM103() {
         if (key == null) {
             throw new NullPointerException();
         }
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
+            // An unknown key gives null, which lets ResourceBundle fall back to a parent bundle or
+            // report the key as missing.
+            return map.get(key);
         }
-        // An unknown key gives null, which lets ResourceBundle fall back to a parent bundle or
-        // report the key as missing.
-        return map.get(key);
     }
 
     private void loadMap() {

@@ -23,6 +23,16 @@ public class DocKs3Bundle_pt_BRTest {
     assertEquals(4323, rb.keySet().size());
   }
 
+  @Test
+  public void labelsTheCombinedCompressionFlags() {
+    assertEquals("FORMATO ESTENDIDO / COMPRESSÍVEL", rb.getString("DSNG_DETL.COMPINDC.ENUM.96"));
+  }
+
+  @Test
+  public void headsTheKeyLengthColumnApartFromTheKeyDisplacement() {
+    assertEquals("Comprimento\nda Chave VSAM", rb.getString("DSNS.KEY_LENGTH"));
+  }
+
   @Test(expected = MissingResourceException.class)
   public void unknownKeyIsMissing() {
     rb.getString("NO_SUCH_KEY");
