@@ -2418,7 +2418,7 @@ public class DocKs3Bundle_zh_CN extends ResourceBundle implements Versioned {
 { "DSNG_DETL.COMPINDC.ENUM.32"   , "可压缩" },
 { "DSNG_DETL.COMPINDC.ENUM.64"   , "扩展格式" },
 { "DSNG_DETL.COMPINDC.ENUM.65535", "不适用" },
-{ "DSNG_DETL.COMPINDC.ENUM.94"   , "扩展格式/可压缩" },
+{ "DSNG_DETL.COMPINDC.ENUM.96"   , "扩展格式/可压缩" },
 { "DSNG_DETL.MAXBUFSIZE"         , "最大\n缓冲区大小" },
 { "DSNG_DETL.MAXBUFSIZE.ENUM.-1" , "不适用" },
 { "DSNG_DETL.COMPUSERSZ"         , "压缩后的用户\n数据大小" },
@@ -6091,7 +6091,7 @@ public class DocKs3Bundle_zh_CN extends ResourceBundle implements Versioned {
    * The bundle is created once and registered with both managers, using the base name without a
    * locale suffix.
    */
-  public static final Bundle getBundle() {
+  public static final synchronized Bundle getBundle() {
     if (bundle == null) {
       bundle = new Bundle("docks3", "candle.ks3.resources.DocKs3Bundle", BundleManager.getCurrentLocale());
       BundleManager.addBundle(bundle);
@@ -6109,8 +6109,10 @@ public class DocKs3Bundle_zh_CN extends ResourceBundle implements Versioned {
   }
 
   public Enumeration getKeys() {
-    if (map.isEmpty())
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty())
+        loadMap();
+    }
     return new Enumeration() {
       private Iterator mi = map.keySet().iterator();
 
@@ -6129,11 +6131,13 @@ public class DocKs3Bundle_zh_CN extends ResourceBundle implements Versioned {
       throw new NullPointerException();
     // The map is static and shared by every instance, so it loads once. If a load leaves it empty,
     // the next lookup tries again.
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
+      // A missing key returns null, which lets ResourceBundle fall back to the parent bundle.
+      return map.get(key);
     }
-    // A missing key returns null, which lets ResourceBundle fall back to the parent bundle.
-    return map.get(key);
   }
 
   // Calls every declared "_oM" table method and copies its key/value pairs into the map.

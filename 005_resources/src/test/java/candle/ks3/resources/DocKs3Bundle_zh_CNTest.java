@@ -23,6 +23,11 @@ public class DocKs3Bundle_zh_CNTest {
     assertEquals(4429, rb.keySet().size());
   }
 
+  @Test
+  public void labelsTheCombinedCompressionFlags() {
+    assertEquals("扩展格式/可压缩", rb.getString("DSNG_DETL.COMPINDC.ENUM.96"));
+  }
+
   @Test(expected = MissingResourceException.class)
   public void unknownKeyIsMissing() {
     rb.getString("NO_SUCH_KEY");
