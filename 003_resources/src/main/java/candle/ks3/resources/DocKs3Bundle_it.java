@@ -1852,7 +1852,7 @@ public class DocKs3Bundle_it extends ResourceBundle implements Versioned {
             {"DSNG_DETL.COMPINDC.ENUM.32", "PUO' ESSERE COMPRESSO"},
             {"DSNG_DETL.COMPINDC.ENUM.64", "FORMATO ESTESO"},
             {"DSNG_DETL.COMPINDC.ENUM.65535", "n/a"},
-            {"DSNG_DETL.COMPINDC.ENUM.94", "FORMATO ESTESO/PUO' ESSERE COMPRESSO"},
+            {"DSNG_DETL.COMPINDC.ENUM.96", "FORMATO ESTESO/PUO' ESSERE COMPRESSO"},
             {"DSNG_DETL.MAXBUFSIZE", "Dimensione buffer\nmassima"},
             {"DSNG_DETL.MAXBUFSIZE.ENUM.-1", "n/a"},
             {"DSNG_DETL.COMPUSERSZ", "Dimensione dati\nutente compressi"},
@@ -4922,7 +4922,7 @@ return new Object[][]
      * BundleManager and SingletonManager, and caches it in the static field. Later calls skip the
      * block and return the same object while the field stays non-null.
      */
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         if (bundle == null) {
             bundle = new Bundle("docks3", "candle.ks3.resources.DocKs3Bundle",  BundleManager.getCurrentLocale());
             // Registration sits inside the null check, so it happens once when the bundle is
@@ -4953,8 +4953,10 @@ return new Object[][]
      * over the map's key set; keys come back in HashMap order, not in table order.
      */
     public Enumeration getKeys() {
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
         return new Enumeration() {
             // Created once per returned Enumeration, so each caller walks its own iterator over
@@ -4982,11 +4984,13 @@ return new Object[][]
             // would quietly return null.
             throw new NullPointerException();
         }
-        if (map.isEmpty()) {
-            // Both entry points share this guard, so whichever of getKeys or handleGetObject runs
-            // first does the load.
-            loadMap();
-          }
+        synchronized (map) {
+            if (map.isEmpty()) {
+                // Both entry points share this guard, so whichever of getKeys or handleGetObject runs
+                // first does the load.
+                loadMap();
+              }
+        }
         return map.get(key);    
     }
     // Fills the map from every declared method whose name starts with "_oM".

@@ -23,6 +23,11 @@ public class DocKs3Bundle_itTest {
     assertEquals(3638, rb.keySet().size());
   }
 
+  @Test
+  public void labelsTheCombinedCompressionFlags() {
+    assertEquals("FORMATO ESTESO/PUO' ESSERE COMPRESSO", rb.getString("DSNG_DETL.COMPINDC.ENUM.96"));
+  }
+
   @Test(expected = MissingResourceException.class)
   public void unknownKeyIsMissing() {
     rb.getString("NO_SUCH_KEY");
