@@ -2963,7 +2963,7 @@ public class DocKs3Bundle_zh_TW extends ResourceBundle implements Versioned {
     {"DSNG_DETL.COMPINDC.ENUM.32", "可壓縮的"},
     {"DSNG_DETL.COMPINDC.ENUM.64", "EXTENDED FORMAT"},
     {"DSNG_DETL.COMPINDC.ENUM.65535", "N/A"},
-    {"DSNG_DETL.COMPINDC.ENUM.94", "EXTENDED FORMAT / COMPRESSIBLE"},
+    {"DSNG_DETL.COMPINDC.ENUM.96", "EXTENDED FORMAT / COMPRESSIBLE"},
     {"DSNG_DETL.MAXBUFSIZE", "緩衝區大小上限"
      + "\n"
     },
@@ -7072,7 +7072,7 @@ public class DocKs3Bundle_zh_TW extends ResourceBundle implements Versioned {
 // and the reflective loader that collects every table method whose name begins with the
 // "_oM" prefix.
 	// get the shared bundle instance, creating and registering it on first use
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		// The locale is read only on the first call, so later calls return the same Bundle even
 		// after the current locale changes.
 		if (bundle == null) {
@@ -7102,8 +7102,10 @@ public class DocKs3Bundle_zh_TW extends ResourceBundle implements Versioned {
 	public Enumeration getKeys() {
 		// An empty map means loading has not yet run; because the map is static, it loads once per
 		// class rather than once per instance.
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 		return new Enumeration() {
 			private Iterator mi = map.keySet().iterator();
@@ -7126,8 +7128,10 @@ public class DocKs3Bundle_zh_TW extends ResourceBundle implements Versioned {
 		if (key == null) {
 			throw new NullPointerException();
 		}
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 		return map.get(key);
 	}

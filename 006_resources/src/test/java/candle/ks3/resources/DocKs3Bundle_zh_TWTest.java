@@ -22,6 +22,11 @@ public class DocKs3Bundle_zh_TWTest {
     assertEquals(4623, rb.keySet().size());
   }
 
+  @Test
+  public void labelsTheCombinedCompressionFlags() {
+    assertEquals("EXTENDED FORMAT / COMPRESSIBLE", rb.getString("DSNG_DETL.COMPINDC.ENUM.96"));
+  }
+
   @Test(expected = MissingResourceException.class)
   public void unknownKeyIsMissing() {
     rb.getString("NO_SUCH_KEY");
