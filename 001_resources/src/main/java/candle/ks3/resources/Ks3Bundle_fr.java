@@ -55,7 +55,7 @@ public class Ks3Bundle_fr extends ResourceBundle implements Ks3Ids, KfwIds, Vers
   private static Bundle bundle;
   /**
    * Static, so a single map is shared by every instance and every thread that uses this class.
-   * HashMap does no locking of its own, so any concurrent writes must be guarded by the caller.
+   * HashMap does no locking of its own, so getKeys and handleGetObject load it under its lock.
    */
   private static HashMap map;
 
@@ -13473,7 +13473,7 @@ public Object[][] _oM15()
      * return the same object even if BundleManager's current locale has changed since, because the
      * locale is read only when the bundle is created.
      */
-    public static final Bundle getBundle()
+    public static final synchronized Bundle getBundle()
     {
         Object o = null;
         Function function = unit.entry(entryOf.Public, "getBundle()");
@@ -13523,8 +13523,10 @@ public Object[][] _oM15()
     {
         // Uses the same emptiness-triggered load as handleGetObject, so enumerating keys before
         // any lookup still sees the table rows.
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
         // The enumeration wraps the live key-set iterator, so keys come in HashMap order, not
         // table order. The iterator is fail-fast: if the map changes while a caller is still
@@ -13558,8 +13560,10 @@ public Object[][] _oM15()
         }
         // The load is lazy and keyed on emptiness. The first lookup fills the shared static map.
         // If a load puts no rows at all, every later lookup scans the methods again.
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
         // Returning null for an unknown key is how ResourceBundle knows to try the parent bundle
         // and then throw MissingResourceException from getObject or getString.
