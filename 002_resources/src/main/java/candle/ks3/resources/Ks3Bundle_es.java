@@ -12481,7 +12481,7 @@ public class Ks3Bundle_es extends ResourceBundle implements Ks3Ids, KfwIds, Vers
 	 * that moment, not after this Spanish class. A later change of the current locale does not
 	 * rebuild it, because the locale is read only here.
 	 */
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		// Opens the trace record for this call, and exitFunction below closes it. The method has a
 		// single path with no early return, so the two always pair up.
@@ -12544,7 +12544,10 @@ public class Ks3Bundle_es extends ResourceBundle implements Ks3Ids, KfwIds, Vers
 	{
 		// An empty map is taken as not loaded, so a load that stored nothing is tried again on
 		// every call.
-		if (map.isEmpty()) loadMap();
+		synchronized (map)
+		{
+			if (map.isEmpty()) loadMap();
+		}
 		// Each call returns a fresh Enumeration over a live view of the shared map's keys. The
 		// underlying HashMap iterator is fail-fast, so if the map changes while an Enumeration is
 		// being read, the next nextElement throws ConcurrentModificationException.
@@ -12582,7 +12585,10 @@ public class Ks3Bundle_es extends ResourceBundle implements Ks3Ids, KfwIds, Vers
 		if (key == null) throw new NullPointerException();
 		// The first lookup fills the map. If loading fails before any row is stored, the map stays
 		// empty and every later lookup retries the load.
-		if (map.isEmpty()) loadMap();
+		synchronized (map)
+		{
+			if (map.isEmpty()) loadMap();
+		}
 		return map.get(key);
 	}
 
