@@ -15462,7 +15462,7 @@ public Object[][] _oM21()
 	 * Returns the one shared Bundle for "ks3", building and registering it on the first call only.
 	 * Later calls skip construction and only record entry and exit.
 	 */
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		final String member = "getBundle()";
 		// Entry record for this call. Its Function prints the version and records the returned
@@ -15531,9 +15531,12 @@ public Object[][] _oM21()
 		// An empty map is the only "not yet loaded" signal. The map is static and shared by every
 		// instance, so the first instance asked fills it for all of them. If the _oM methods yield
 		// no rows at all, every call scans and invokes them again.
-		if (map.isEmpty())
+		synchronized (map)
 		{
-			loadMap();
+			if (map.isEmpty())
+			{
+				loadMap();
+			}
 		}
 		// A fresh enumeration is made per call. It walks the live static map rather than a copy,
 		// so a key added while it is being walked makes the next nextElement throw
@@ -15574,9 +15577,12 @@ public Object[][] _oM21()
 			throw new NullPointerException();
 		}
 		// Same empty-map test as in getKeys, so whichever of the two runs first does the load.
-		if (map.isEmpty())
+		synchronized (map)
 		{
-			loadMap();
+			if (map.isEmpty())
+			{
+				loadMap();
+			}
 		}
 		// Returns the value exactly as stored. A key that is not in the map gives null, which lets
 		// ResourceBundle.getObject try the parent bundle and then throw MissingResourceException.
