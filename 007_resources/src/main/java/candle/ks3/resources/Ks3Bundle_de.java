@@ -13041,7 +13041,7 @@ public Object[][] _oM23() {
      * This Bundle is a separate object from the ResourceBundle instance whose map handleGetObject
      * reads.
      */
-    public static final Bundle getBundle()
+    public static final synchronized Bundle getBundle()
     {
     	  // Opens a trace scope through the shared unit. Every path out of this method reaches
     	  // exitFunction below, so each entry trace has a matching exit trace.
@@ -13117,12 +13117,15 @@ public Object[][] _oM23() {
      {
      	// Loads only on an empty map. Once loadMap has stored at least one entry, it is never run
      	// again, even if an exception cut loading short.
-     	if ( map.isEmpty() ) 
-         {
-    		 // Fills the map before the iterator below is created, so the enumeration starts over
-    		 // the loaded key set.
-    		 loadMap();
-    	 }
+     	synchronized (map)
+     	{
+         	if ( map.isEmpty() ) 
+             {
+        		 // Fills the map before the iterator below is created, so the enumeration starts over
+        		 // the loaded key set.
+        		 loadMap();
+        	 }
+     	}
 
          // Adapts the map's key iterator to the older Enumeration interface that
          // ResourceBundle.getKeys must return. Each call to getKeys makes a new, independent
@@ -13169,11 +13172,14 @@ public Object[][] _oM23() {
 
          // The first lookup against an empty map triggers the load. After that, lookups read the
          // map without reloading.
-         if (map.isEmpty()) 
+         synchronized (map)
          {
-    	    // After this call, a lookup misses only if the key is absent from every "_oM" table,
-    	    // or if loading stopped early on an exception.
-    	    loadMap();
+             if (map.isEmpty()) 
+             {
+        	    // After this call, a lookup misses only if the key is absent from every "_oM" table,
+        	    // or if loading stopped early on an exception.
+        	    loadMap();
+             }
          }
     	 // HashMap.get returns null both for an unknown key and for a key stored with a null
     	 // value. ResourceBundle treats both as "not here" and moves on to the parent.
