@@ -6656,8 +6656,8 @@ public class DocKs3Bundle_fr extends ResourceBundle
 		// Built once from the base name and the current locale, not from this French class.
 		if( bundle == null ){
 			bundle = new Bundle(
-				"docks3",
-				"candle.ks3.resources.DocKs3Bundle",
+				BUNDLE_ID,
+				BUNDLE_NAME,
 				BundleManager.getCurrentLocale() 
 			);
 			BundleManager.addBundle( bundle );

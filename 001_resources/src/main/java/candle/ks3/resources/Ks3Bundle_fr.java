@@ -13488,7 +13488,7 @@ public Object[][] _oM15()
         if (bundle == null) {
             // The base name is passed without the "_fr" suffix, and the locale is the one current
             // at this moment.
-            bundle = new Bundle("ks3", "candle.ks3.resources.Ks3Bundle", BundleManager.getCurrentLocale());
+            bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
             // The loaders are attached before addBundle, so the bundle already has its loaders
             // when it is registered.
             bundle.addResourceLoader(new PanelLoader());

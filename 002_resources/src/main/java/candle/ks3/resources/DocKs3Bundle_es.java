@@ -6302,8 +6302,8 @@ public class DocKs3Bundle_es
   {
     if (bundle == null)
     {
-      bundle = new Bundle("docks3", 
-        "candle.ks3.resources.DocKs3Bundle", BundleManager.getCurrentLocale());
+      bundle = new Bundle(BUNDLE_ID, 
+        BUNDLE_NAME, BundleManager.getCurrentLocale());
       BundleManager.addBundle(bundle);
       SingletonManager.add(bundle);
     }

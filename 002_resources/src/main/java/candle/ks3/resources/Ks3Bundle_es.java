@@ -12501,7 +12501,7 @@ public class Ks3Bundle_es extends ResourceBundle implements Ks3Ids, KfwIds, Vers
 		{
 			// The locale is taken from BundleManager at this moment and stays fixed for this
 			// Bundle.
-			bundle = new Bundle("ks3", "candle.ks3.resources.Ks3Bundle", BundleManager.getCurrentLocale());
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 			// Both loaders are attached before the Bundle is handed to BundleManager and
 			// SingletonManager, so anything that finds it through either of them already has the
 			// loaders.

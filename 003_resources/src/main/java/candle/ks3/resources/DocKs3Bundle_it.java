@@ -4924,7 +4924,7 @@ return new Object[][]
      */
     public static final synchronized Bundle getBundle() {
         if (bundle == null) {
-            bundle = new Bundle("docks3", "candle.ks3.resources.DocKs3Bundle",  BundleManager.getCurrentLocale());
+            bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME,  BundleManager.getCurrentLocale());
             // Registration sits inside the null check, so it happens once when the bundle is
             // created rather than on every call.
             BundleManager.addBundle(bundle);

@@ -15485,7 +15485,7 @@ public Object[][] _oM21()
 			// The base name is passed without a locale suffix, and the locale goes as a separate
 			// argument. BundleManager is asked for the locale only at this moment, so a later
 			// change of the current locale does not rebuild the bundle.
-			bundle = new Bundle("ks3","candle.ks3.resources.Ks3Bundle",BundleManager.getCurrentLocale());	
+			bundle = new Bundle(BUNDLE_ID,BUNDLE_NAME,BundleManager.getCurrentLocale());	
 			// Loaders are attached before the bundle is handed to BundleManager and
 			// SingletonManager, so neither registry receives it without them.
 			bundle.addResourceLoader(new PanelLoader());

@@ -6093,7 +6093,7 @@ public class DocKs3Bundle_zh_CN extends ResourceBundle implements Versioned {
    */
   public static final synchronized Bundle getBundle() {
     if (bundle == null) {
-      bundle = new Bundle("docks3", "candle.ks3.resources.DocKs3Bundle", BundleManager.getCurrentLocale());
+      bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
       BundleManager.addBundle(bundle);
       SingletonManager.add(bundle);
     }

@@ -7076,7 +7076,7 @@ public class DocKs3Bundle_zh_TW extends ResourceBundle implements Versioned {
 		// The locale is read only on the first call, so later calls return the same Bundle even
 		// after the current locale changes.
 		if (bundle == null) {
-			bundle = new Bundle("docks3", "candle.ks3.resources.DocKs3Bundle", BundleManager.getCurrentLocale());
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);
 			// Add this for the bundle lifecycle
 			SingletonManager.add(bundle);

@@ -13065,7 +13065,7 @@ public Object[][] _oM23() {
               // The name passed is this class's name without the _de suffix, together with the
               // locale BundleManager reports when this line runs. A locale change after the bundle
               // is cached does not rebuild it here.
-              bundle = new Bundle("ks3", "candle.ks3.resources.Ks3Bundle", BundleManager.getCurrentLocale());
+              bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 
               // Adds panel loading to the bundle before it is registered, so any code that fetches
               // it from BundleManager sees the loader already in place.
