@@ -6738,7 +6738,7 @@ public class DocKs3Bundle_fr extends ResourceBundle
 					for( int i = 0; i < array.length; i++){
 						map.put(
 							( String )array[i][0],	//symbolic key 
-							( Object )array[i][1]	//object 
+							array[i][1]	//object 
 						);
 					}
 				}

@@ -13475,7 +13475,6 @@ public Object[][] _oM15()
      */
     public static final synchronized Bundle getBundle()
     {
-        Object o = null;
         Function function = unit.entry(entryOf.Public, "getBundle()");
         // The flag is set before printing, so the version line is emitted once per class load
         // rather than on every call.
@@ -13573,7 +13572,6 @@ public Object[][] _oM15()
     // Collects the key/text pairs of every _oM* table method of this class into the shared map.
     private void loadMap()
     {
-        Object o = null;
         Function function = unit.entry(entryOf.Public, "loadMap()");
         // getDeclaredMethods returns this class's own methods, including non-public ones but no
         // inherited ones, in no fixed order. this.getClass() is the runtime class, so an instance

@@ -13183,7 +13183,7 @@ public Object[][] _oM23() {
          }
     	 // HashMap.get returns null both for an unknown key and for a key stored with a null
     	 // value. ResourceBundle treats both as "not here" and moves on to the parent.
-    	 return (Object) map.get(key);
+    	 return map.get(key);
      }
 
     /**
