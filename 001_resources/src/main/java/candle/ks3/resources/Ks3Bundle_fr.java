@@ -13549,12 +13549,12 @@ public Object[][] _oM15()
     }
 
     @Override
-    public Object handleGetObject(String s)
+    public Object handleGetObject(String key)
     {
         // ResourceBundle requires a NullPointerException for a null key. HashMap accepts a null
         // key and would just return null, so the check has to be explicit. It also keeps a call
         // that must fail from triggering the load.
-        if (s == null) {
+        if (key == null) {
             throw new NullPointerException();
         }
         // The load is lazy and keyed on emptiness. The first lookup fills the shared static map.
@@ -13566,7 +13566,7 @@ public Object[][] _oM15()
         }
         // Returning null for an unknown key is how ResourceBundle knows to try the parent bundle
         // and then throw MissingResourceException from getObject or getString.
-        return map.get(s);
+        return map.get(key);
     }
 
     // Collects the key/text pairs of every _oM* table method of this class into the shared map.
@@ -13589,8 +13589,8 @@ public Object[][] _oM15()
                 // invoke or the cast below throw, and that ends the whole load.
                 if (method.getName().startsWith("_oM")) {
                     // Method.invoke accepts a null argument array for a method with no parameters.
-                    Object[][] os = (Object[][]) method.invoke(this, (Object[]) null);
-                    for (int i1 = 0; i1 < os.length; i1++) {
+                    Object[][] rows = (Object[][]) method.invoke(this, (Object[]) null);
+                    for (int j = 0; j < rows.length; j++) {
                         // HashMap.put returns the value it replaced, so a non-null result means
                         // the key was already present. The later row wins. Across several tables,
                         // which row is later depends on the unspecified method order. The warning
@@ -13598,8 +13598,8 @@ public Object[][] _oM15()
                         // Each row must hold a String at index 0 and the text at index 1. A
                         // shorter row throws ArrayIndexOutOfBoundsException and a non-String key
                         // throws ClassCastException, and both end in the catch below.
-                        if (map.put((String) os[i1][0], os[i1][1]) != null && function.isTracing(classOf.Detail)) {
-                            function.print("AVERTISSEMENT : Ks3Bundle contient une cl\u00E9 en double :" + os[i1][0]);
+                        if (map.put((String) rows[j][0], rows[j][1]) != null && function.isTracing(classOf.Detail)) {
+                            function.print("AVERTISSEMENT : Ks3Bundle contient une cl\u00E9 en double :" + rows[j][0]);
                         }
                     }
                 }

@@ -6381,13 +6381,13 @@ public class DocKs3Bundle_es
         if (method.getName().startsWith("_oM"))
         {
           // invoke the load method
-          Object[][] vars =
+          Object[][] rows =
             (Object[][])method.invoke(this, (Object[])null);
           // iterate over all of the values in the entries array
-          for (int j = 0;  j < vars.length; j++)
+          for (int j = 0;  j < rows.length; j++)
           {
             // add the key and value to the hash table
-            map.put((String)vars[j][0], vars[j][1]);
+            map.put((String)rows[j][0], rows[j][1]);
           }
         }
       }

@@ -6147,8 +6147,8 @@ public Object[][] _oM103() {
         return version.getVersion();
     }
 
-    public int compareVersion(Object anothervob) {
-        return version.compareVersion(anothervob);
+    public int compareVersion(Object other) {
+        return version.compareVersion(other);
     }
 
     public java.util.Enumeration getKeys() {

@@ -6104,8 +6104,8 @@ public class DocKs3Bundle_zh_CN extends ResourceBundle implements Versioned {
     return version.getVersion();
   }
 
-  public int compareVersion(Object s) {
-    return version.compareVersion(s);
+  public int compareVersion(Object other) {
+    return version.compareVersion(other);
   }
 
   public Enumeration getKeys() {
@@ -6152,9 +6152,9 @@ public class DocKs3Bundle_zh_CN extends ResourceBundle implements Versioned {
           // A null argument array means a no-argument call. Any exception here, such as a table
           // method returning something other than Object[][], ends the whole load and leaves the
           // map partly filled.
-          Object[][] x = (Object[][]) method.invoke(this, (Object[]) null);
-          for (int j = 0; j < x.length; j++) {
-            map.put((String) x[j][0], x[j][1]);
+          Object[][] rows = (Object[][]) method.invoke(this, (Object[]) null);
+          for (int j = 0; j < rows.length; j++) {
+            map.put((String) rows[j][0], rows[j][1]);
           }
         }
       }

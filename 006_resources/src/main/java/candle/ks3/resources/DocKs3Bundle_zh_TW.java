@@ -7146,9 +7146,9 @@ public class DocKs3Bundle_zh_TW extends ResourceBundle implements Versioned {
 				if (m.getName().startsWith("_oM")) {
 					// Each row's first cell is cast to String as the key and its second cell
 					// becomes the value.
-					Object[][] object = (Object[][]) m.invoke(this, (Object[]) null);
-					for (int j = 0; j < object.length; j++) {
-						map.put((String) object[j][0], object[j][1]);
+					Object[][] rows = (Object[][]) m.invoke(this, (Object[]) null);
+					for (int j = 0; j < rows.length; j++) {
+						map.put((String) rows[j][0], rows[j][1]);
 					}
 				}
 			}
