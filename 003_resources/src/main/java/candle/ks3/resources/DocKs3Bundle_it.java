@@ -4986,10 +4986,10 @@ return new Object[][]
         }
         synchronized (map) {
             if (map.isEmpty()) {
-                // Both entry points share this guard, so whichever of getKeys or handleGetObject runs
-                // first does the load.
+                // Both entry points share this guard, so whichever of getKeys or handleGetObject
+                // runs first does the load.
                 loadMap();
-              }
+            }
         }
         return map.get(key);    
     }
